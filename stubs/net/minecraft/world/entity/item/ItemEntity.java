@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+
+public class ItemEntity extends Entity {
+}
