@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.attractor.init.AttractorModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -44,13 +43,13 @@ public class IronMagnetRightclickedProcedure {
 								(entity.getZ() - entityiterator.getZ()) * 0.05));
 						// hurtAndBreak is called only with a server level.
 						if (world instanceof ServerLevel _level) {
-							itemstack.hurtAndBreak((int) 0, _level, null, _stkprov -> {
+							itemstack.hurtAndBreak(0, _level, null, _stkprov -> {
 							});
 						}
 						// Five particles start at the item, jittered ±0.2 horizontally, and move
 						// toward the user at 10% of the offset.
 						for (int index259 = 0; index259 < 5; index259++) {
-							world.addParticle((SimpleParticleType) (AttractorModParticleTypes.PULL.get()),
+							world.addParticle(AttractorModParticleTypes.PULL.get(),
 									(entityiterator.getX() + (Mth.nextDouble(RandomSource.create(), -0.2, 0.2))), entityiterator.getY(),
 									(entityiterator.getZ() + (Mth.nextDouble(RandomSource.create(), -0.2, 0.2))), (entity.getX() - entityiterator.getX()) * 0.1,
 									(entity.getY() - entityiterator.getY()) * 0.1, (entity.getZ() - entityiterator.getZ()) * 0.1);
@@ -61,11 +60,11 @@ public class IronMagnetRightclickedProcedure {
 						entityiterator.setDeltaMovement(new Vec3((entity.getX() - entityiterator.getX()) * -0.05, (entity.getY() - entityiterator.getY()) * -0.05,
 								(entity.getZ() - entityiterator.getZ()) * -0.05));
 						if (world instanceof ServerLevel _level) {
-							itemstack.hurtAndBreak((int) 0, _level, null, _stkprov -> {
+							itemstack.hurtAndBreak(0, _level, null, _stkprov -> {
 							});
 						}
 						// One particle per item starts at the user and moves toward that item.
-						world.addParticle((SimpleParticleType) (AttractorModParticleTypes.PUSH.get()),
+						world.addParticle(AttractorModParticleTypes.PUSH.get(),
 								(entity.getX() + (Mth.nextDouble(RandomSource.create(), -0.2, 0.2))), entity.getY(),
 								(entity.getZ() + (Mth.nextDouble(RandomSource.create(), -0.2, 0.2))), (entityiterator.getX() - entity.getX()) * 0.1,
 								(entityiterator.getY() - entity.getY()) * 0.1, (entityiterator.getZ() - entity.getZ()) * 0.1);
