@@ -48,7 +48,7 @@ public class IronMagnetRightclickedProcedure {
 						}
 						// Five particles start at the item, jittered ±0.2 horizontally, and move
 						// toward the user at 10% of the offset.
-						for (int index259 = 0; index259 < 5; index259++) {
+						for (int index = 0; index < 5; index++) {
 							world.addParticle(AttractorModParticleTypes.PULL.get(),
 									(entityiterator.getX() + (Mth.nextDouble(RandomSource.create(), -0.2, 0.2))), entityiterator.getY(),
 									(entityiterator.getZ() + (Mth.nextDouble(RandomSource.create(), -0.2, 0.2))), (entity.getX() - entityiterator.getX()) * 0.1,
